@@ -36,6 +36,7 @@ public class ContextTest
       assertEquals(Context.class.getName(), opened.getComponent().getClassName());
       assertEquals(KEYS[i++], opened.getStringExtra("startValue"));
       Context page = Robolectric.buildActivity(Context.class, opened).setup().get();
+      assertTrue(Context.AdMob_Banner1.Visible());
       WebView web = NavigatorTest.views(page, WebView.class).get(0);
       assertEquals("file:///android_asset/" + opened.getStringExtra("startValue") + ".html", shadowOf(web).getLastLoadedUrl());
       try (InputStream html = page.getAssets().open(opened.getStringExtra("startValue") + ".html"))
