@@ -36,7 +36,6 @@ public class Context$frame extends ModuleBody {
                 apply1 = Values.empty;
                 break;
             case 3:
-                Context context = this.$main;
                 Symbol symbol;
                 try {
                     // A failed cast becomes a WrongType with the Scheme procedure name and the
@@ -46,10 +45,9 @@ public class Context$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                apply1 = context.lookupInFormEnvironment(symbol);
+                apply1 = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 5:
-                Context context2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -58,7 +56,7 @@ public class Context$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE because apply1 must
                 // return an Object.
-                apply1 = context2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                apply1 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -157,18 +155,16 @@ public class Context$frame extends ModuleBody {
         Object apply2;
         switch (moduleMethod.selector) {
             case 2:
-                Context context = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                context.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 apply2 = Values.empty;
                 break;
             case 3:
-                Context context2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -177,17 +173,16 @@ public class Context$frame extends ModuleBody {
                 }
                 // Two-argument form of the selector 3 lookup: obj2 goes to the two-argument
                 // overload of lookupInFormEnvironment.
-                apply2 = context2.lookupInFormEnvironment(symbol2, obj2);
+                apply2 = this.$main.lookupInFormEnvironment(symbol2, obj2);
                 break;
             case 6:
-                Context context3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                context3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 apply2 = Values.empty;
                 break;
             case 7:
@@ -292,7 +287,6 @@ public class Context$frame extends ModuleBody {
                 apply4 = Values.empty;
                 break;
             case 13:
-                Context context = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -318,7 +312,7 @@ public class Context$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean from dispatchEvent is boxed so it can be returned as an Object.
-                apply4 = context.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                apply4 = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             default:
                 apply4 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
