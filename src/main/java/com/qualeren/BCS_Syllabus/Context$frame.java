@@ -26,53 +26,55 @@ public class Context$frame extends ModuleBody {
      * Runs one-argument procedures. Selector 3 also has a two-argument form in apply2, so the same
      * selector number means different things depending on arity.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         Object apply1;
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg);
                 // Procedures with no result return Values.empty, so the Scheme caller sees no
                 // values rather than null.
                 apply1 = Values.empty;
                 break;
-            case 3:
+            case 3: {
                 Symbol symbol;
                 try {
                     // A failed cast becomes a WrongType with the Scheme procedure name and the
                     // 1-based argument position, so the error names the Scheme call and not this
                     // frame.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 apply1 = this.$main.lookupInFormEnvironment(symbol);
                 break;
-            case 5:
-                Symbol symbol2;
+            }
+            case 5: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE because apply1 must
                 // return an Object.
-                apply1 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                apply1 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
+            }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg);
                 apply1 = Values.empty;
                 break;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg);
                 apply1 = Values.empty;
                 break;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg);
                 apply1 = Values.empty;
                 break;
             default:
                 // Unknown selectors go to ModuleBody, which handles procedures not listed here.
-                apply1 = super.apply1(moduleMethod, obj);
+                apply1 = super.apply1(moduleMethod, arg);
                 break;
         }
         return apply1;
@@ -83,11 +85,11 @@ public class Context$frame extends ModuleBody {
      * argument, the procedure and the argument count in callContext, and a negative code on a
      * mismatch. Only selectors 3, 5 and 12 check argument types; the others accept any object.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         int match1;
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 // pc holds the number of arguments stored in callContext, here 1.
                 callContext.pc = 1;
@@ -96,52 +98,52 @@ public class Context$frame extends ModuleBody {
             case 3:
                 // Rejecting a non-Symbol here means the cast in apply1 for this selector only
                 // fails when apply1 is called without this check.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     match1 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     match1 = 0;
                     break;
                 }
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     match1 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     match1 = 0;
                     break;
                 }
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 12:
-                if (!(obj instanceof Context)) {
+                if (!(arg instanceof Context)) {
                     match1 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     match1 = 0;
                     break;
                 }
             default:
-                match1 = super.match1(moduleMethod, obj, callContext);
+                match1 = super.match1(moduleMethod, arg, callContext);
                 break;
         }
         return match1;
@@ -151,53 +153,56 @@ public class Context$frame extends ModuleBody {
      * Runs two-argument procedures. The first argument is cast to Symbol for selectors 2, 3 and 6,
      * and passed through as an Object for the others.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         Object apply2;
         switch (moduleMethod.selector) {
-            case 2:
+            case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 apply2 = Values.empty;
                 break;
-            case 3:
-                Symbol symbol2;
+            }
+            case 3: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // Two-argument form of the selector 3 lookup: obj2 goes to the two-argument
+                // Two-argument form of the selector 3 lookup: arg2 goes to the two-argument
                 // overload of lookupInFormEnvironment.
-                apply2 = this.$main.lookupInFormEnvironment(symbol2, obj2);
+                apply2 = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
-            case 6:
-                Symbol symbol3;
+            }
+            case 6: {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 apply2 = Values.empty;
                 break;
+            }
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 apply2 = Values.empty;
                 break;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 apply2 = Values.empty;
                 break;
             case 14:
-                apply2 = this.$main.lookupHandler(obj, obj2);
+                apply2 = this.$main.lookupHandler(arg1, arg2);
                 break;
             default:
-                apply2 = super.apply2(moduleMethod, obj, obj2);
+                apply2 = super.apply2(moduleMethod, arg1, arg2);
                 break;
         }
         return apply2;
@@ -207,16 +212,16 @@ public class Context$frame extends ModuleBody {
      * Checks a two-argument call. The Symbol checks on the first argument match the casts in
      * apply2 for selectors 2, 3 and 6. The second argument is never checked.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int match2;
         switch (moduleMethod.selector) {
             case 2:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     match2 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     // pc is 2 because two values are stored.
                     callContext.pc = 2;
@@ -224,52 +229,52 @@ public class Context$frame extends ModuleBody {
                     break;
                 }
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     match2 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     match2 = 0;
                     break;
                 }
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     match2 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     match2 = 0;
                     break;
                 }
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
                 break;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
                 break;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
                 break;
             default:
-                match2 = super.match2(moduleMethod, obj, obj2, callContext);
+                match2 = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
         return match2;
@@ -279,43 +284,43 @@ public class Context$frame extends ModuleBody {
      * Runs four-argument procedures. Selector 13 casts each argument in turn and reports the first
      * one that fails, by its 1-based position.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Object apply4;
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 apply4 = Values.empty;
                 break;
             case 13:
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed so it can be returned as an Object.
-                apply4 = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                apply4 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             default:
-                apply4 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                apply4 = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 break;
         }
         return apply4;
@@ -326,41 +331,41 @@ public class Context$frame extends ModuleBody {
      * one that fails ends the check. Each argument position has its own code, one apart, so the
      * caller can tell which one was rejected.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int match4;
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 match4 = 0;
                 break;
             case 13:
-                if (!(obj instanceof Context)) {
+                if (!(arg1 instanceof Context)) {
                     match4 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     // callContext.value1 is already set here even if a later check fails. A
                     // nonzero result means the stored values are not used.
-                    if (!(obj2 instanceof Component)) {
+                    if (!(arg2 instanceof Component)) {
                         match4 = -786430;
                         break;
                     } else {
-                        callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
+                        callContext.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
                             match4 = -786429;
                             break;
                         } else {
-                            callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            callContext.value3 = arg3;
+                            if (!(arg4 instanceof String)) {
                                 match4 = -786428;
                                 break;
                             } else {
-                                callContext.value4 = obj4;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 match4 = 0;
@@ -370,7 +375,7 @@ public class Context$frame extends ModuleBody {
                     }
                 }
             default:
-                match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                match4 = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
         return match4;
